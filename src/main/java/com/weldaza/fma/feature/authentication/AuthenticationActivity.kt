@@ -2,6 +2,7 @@ package com.weldaza.fma.feature.authentication
 
 import android.os.Bundle
 import androidx.annotation.Keep
+import androidx.navigation.NavArgs
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.findNavController
 import com.weldaza.fma.feature.common.activity.BmaAppCompatActivity
@@ -44,5 +45,13 @@ class AuthenticationActivity : BmaAppCompatActivity() {
                 navHostFragment.setGraph(graph)
             }
         }
+    }
+}
+
+data class AuthenticationArgs(val startMode: AuthenticationActivity.StartMode) : NavArgs {
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle) =
+            AuthenticationArgs(bundle.getSerializable("startMode") as AuthenticationActivity.StartMode)
     }
 }

@@ -1,0 +1,5 @@
+package com.weldaza.fma.feature.common.activity
+
+import androidx.appcompat.app.AppCompatActivity
+
+abstract class BmaAppCompatActivity : AppCompatActivity()

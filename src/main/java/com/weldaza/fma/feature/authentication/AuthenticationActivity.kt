@@ -33,8 +33,8 @@ class AuthenticationActivity : BmaAppCompatActivity() {
         // Only on first creation; after recreation the nav controller restores its own back stack,
         // which setting the graph again would reset.
         if (savedInstanceState == null) {
-            val navHostFragment = findNavController(R.id.authenticationHostFragment)
-            navHostFragment.graph.also { graph ->
+            val navController = findNavController(R.id.authenticationHostFragment)
+            navController.graph.also { graph ->
                 val startDestination = when (getArgs().startMode) {
                     StartMode.LOGIN -> R.id.loginFragment
                     StartMode.CREATE_ACCOUNT -> R.id.createAccountLandingFragment
@@ -42,7 +42,7 @@ class AuthenticationActivity : BmaAppCompatActivity() {
 
                 graph.setStartDestination(startDestination)
                 // Setting the graph again is what applies the changed start destination.
-                navHostFragment.setGraph(graph)
+                navController.setGraph(graph)
             }
         }
     }
